@@ -31,6 +31,10 @@ public class MainActivityTest {
 		return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 	}
 
+	private static int imageShown(View row, int imageId) {
+		return shadowOf(((ImageView) row.findViewById(imageId)).getDrawable()).getCreatedFromResId();
+	}
+
 	@Test
 	public void listShowsEverySheetWithItsDetailsAndAnAd() {
 		MainActivity activity = start();
@@ -40,8 +44,7 @@ public class MainActivityTest {
 		assertEquals("Physics Sheets", ((TextView) row.findViewById(R.id.name)).getText());
 		assertEquals(activity.details[0], ((TextView) row.findViewById(R.id.details)).getText()
 				.toString());
-		assertEquals(R.drawable.trig_bullet, shadowOf(((ImageView) row.findViewById(R.id.image))
-				.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.trig_bullet, imageShown(row, R.id.image));
 		LinearLayout ad = (LinearLayout) activity.findViewById(R.id.adMobAd);
 		assertTrue(ad.getChildAt(0) instanceof AdView);
 	}
@@ -69,13 +72,11 @@ public class MainActivityTest {
 		ListView list = apps.getListView();
 		assertEquals(15, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);
-		assertEquals(R.drawable.veg_logo_new, shadowOf(((ImageView) row.findViewById(
-				R.id.ourAppIcon)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.veg_logo_new, imageShown(row, R.id.ourAppIcon));
 		assertEquals(apps.getString(R.string.theblitz_des),
 				((TextView) row.findViewById(R.id.ourApssTitle)).getText());
 		row = list.getAdapter().getView(3, null, list);
-		assertEquals(R.drawable.metal_detector, shadowOf(((ImageView) row.findViewById(
-				R.id.ourAppIcon)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.metal_detector, imageShown(row, R.id.ourAppIcon));
 		shadowOf(list).performItemClick(3);
 		Intent view = shadowOf(apps).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
