@@ -26,7 +26,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 	private Button mOurApps;
 	/**
 	 * Static, so the current page is shared by every instance and outlives this activity. Each
-	 * onCreate resets it from the intent.
+	 * onCreate resets it from the intent, or from the saved state when the activity is recreated.
 	 */
 	private static int INDEX;
 
@@ -47,11 +47,20 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 		if (bundle != null) {
 			pageID = bundle.getInt("EXTRA_PAGE_ID");
 		}
+		if (savedInstanceState != null) {
+			pageID = savedInstanceState.getInt("EXTRA_PAGE_ID", pageID);
+		}
 		loadWebView(pageID);
 		// Set only after loading. If pageID is outside 0 to 38, nothing loads. A negative value
 		// leaves both prev and next inert.
 		INDEX = pageID;
 		setupAds();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("EXTRA_PAGE_ID", INDEX);
 	}
 
 	/**

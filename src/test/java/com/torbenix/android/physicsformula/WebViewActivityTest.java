@@ -13,15 +13,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 	private static final String ASSETS = "file:///android_asset/";
 
+	private ActivityController<WebViewActivity> controller;
+
 	private WebViewActivity open(int page) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
 				.putExtra("EXTRA_PAGE_ID", page);
-		return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+		return controller.get();
 	}
 
 	private static String shown(WebViewActivity activity) {
@@ -44,6 +48,12 @@ public class WebViewActivityTest {
 		assertEquals(ASSETS + "pf8.htm", shown(activity));
 
 		activity = open(1);
+		activity.findViewById(R.id.btn_next).performClick();
+		activity.findViewById(R.id.btn_next).performClick();
+		activity = controller.recreate().get();
+		assertEquals(ASSETS + "4.htm", shown(activity));
+		activity.findViewById(R.id.btn_prev).performClick();
+		activity.findViewById(R.id.btn_prev).performClick();
 		activity.findViewById(R.id.btn_prev).performClick();
 		activity.findViewById(R.id.btn_prev).performClick();
 		activity.findViewById(R.id.btn_next).performClick();
