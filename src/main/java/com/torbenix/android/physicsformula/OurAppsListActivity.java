@@ -50,10 +50,21 @@ public class OurAppsListActivity extends ListActivity {
 		// our_apps_row.
 		int[] resIDs = { R.id.ourAppIcon, R.id.ourApssTitle };
 
-		String icons[] = { "2130837523", "2130837508", "2130837505",
-				"2130837515", "2130837521", "2130837513", "2130837514",
-				"2130837517", "2130837504", "2130837516", "2130837509",
-				"2130837518", "2130837512", "2130837522", "2130837520" };
+		String icons[] = { String.valueOf(R.drawable.veg_logo_new),
+				String.valueOf(R.drawable.blitzrecorder_appicon),
+				String.valueOf(R.drawable.app_icon_phone_backup),
+				String.valueOf(R.drawable.metal_detector),
+				String.valueOf(R.drawable.ultimate_sat),
+				String.valueOf(R.drawable.kids_tutor),
+				String.valueOf(R.drawable.math_tables),
+				String.valueOf(R.drawable.prank_on_me),
+				String.valueOf(R.drawable.alife_patterns),
+				String.valueOf(R.drawable.moose),
+				String.valueOf(R.drawable.conway),
+				String.valueOf(R.drawable.ro_sham_bo),
+				String.valueOf(R.drawable.keep_it_up),
+				String.valueOf(R.drawable.usa_meter),
+				String.valueOf(R.drawable.tring_icon) };
 
 		String titles[] = { getString(R.string.theblitz_des),
 				getString(R.string.blitz_recorder),
