@@ -1,6 +1,7 @@
 package com.torbenix.android.physicsformula;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class IconicAdapter extends ArrayAdapter<String> {
 		View rowView = inflater.inflate(R.layout.item_details, parent, false);
 
 		TextView textView = (TextView) rowView.findViewById(R.id.name);
-		textView.setTextColor(0xFF0000FF);
+		textView.setTextColor(Color.BLUE);
 		textView.setTextSize(18);
 		TextView detailsView = (TextView) rowView.findViewById(R.id.details);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.image);

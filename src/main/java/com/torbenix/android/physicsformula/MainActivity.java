@@ -2,6 +2,7 @@ package com.torbenix.android.physicsformula;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -74,9 +75,9 @@ public class MainActivity extends ListActivity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.home);
-		// A zero (transparent) cache colour hint keeps the list background from being painted over
-		// while scrolling.
-		getListView().setCacheColorHint(0);
+		// A transparent cache colour hint keeps the list background from being painted over while
+		// scrolling.
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 		setListAdapter(new IconicAdapter(this, names, details));
 		// Runs after setContentView, because setupAds looks up R.id.adMobAd in the home layout.
 		// Calling it earlier would give a null layout.
