@@ -109,9 +109,9 @@ public class MainActivity extends ListActivity {
 		switch (item.getItemId()) {
 		case MENU_ITEM_1:
 
-			Intent ouar_apps = new Intent();
-			ouar_apps.setClass(this, OurAppsListActivity.class);
-			startActivity(ouar_apps);
+			Intent ourAppsIntent = new Intent();
+			ourAppsIntent.setClass(this, OurAppsListActivity.class);
+			startActivity(ourAppsIntent);
 			break;
 
 		case MENU_ITEM_2:

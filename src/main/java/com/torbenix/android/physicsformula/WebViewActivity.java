@@ -259,8 +259,8 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 			
 		case R.id.btn_our_apps:
 			// go to the our apps page
-			Intent ouarAppsIntent = new Intent(this, OurAppsListActivity.class);
-			startActivity(ouarAppsIntent);
+			Intent ourAppsIntent = new Intent(this, OurAppsListActivity.class);
+			startActivity(ourAppsIntent);
 			break;	
 
 		default:
@@ -287,9 +287,9 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 		switch (item.getItemId()) {
 		case MENU_ITEM_1:
 			// Our Apps
-			Intent ouar_apps = new Intent();
-			ouar_apps.setClass(this, OurAppsListActivity.class);
-			startActivity(ouar_apps);
+			Intent ourAppsIntent = new Intent();
+			ourAppsIntent.setClass(this, OurAppsListActivity.class);
+			startActivity(ourAppsIntent);
 			break;
 
 		case MENU_ITEM_2:
