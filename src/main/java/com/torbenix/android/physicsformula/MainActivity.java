@@ -68,8 +68,8 @@ public class MainActivity extends ListActivity {
 	/**
 	 * Item ids checked in onOptionsItemSelected. WebViewActivity uses the same values.
 	 */
-	private static final int MENU_ITEM_1 = 0;
-	private static final int MENU_ITEM_2 = MENU_ITEM_1 + 1;
+	private static final int MENU_OUR_APPS = 0;
+	private static final int MENU_SHARE = MENU_OUR_APPS + 1;
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -95,9 +95,9 @@ public class MainActivity extends ListActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add(0, MENU_ITEM_1, 0, "Our Apps").setIcon(
+		menu.add(0, MENU_OUR_APPS, 0, "Our Apps").setIcon(
 				R.drawable.veg_logo_new);
-		menu.add(0, MENU_ITEM_2, 0, "Share").setIcon(
+		menu.add(0, MENU_SHARE, 0, "Share").setIcon(
 				android.R.drawable.ic_menu_share);
 		// Activity's default returns true, so the menu is shown.
 		return super.onCreateOptionsMenu(menu);
@@ -107,14 +107,14 @@ public class MainActivity extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result = true;
 		switch (item.getItemId()) {
-		case MENU_ITEM_1:
+		case MENU_OUR_APPS:
 
 			Intent ourAppsIntent = new Intent();
 			ourAppsIntent.setClass(this, OurAppsListActivity.class);
 			startActivity(ourAppsIntent);
 			break;
 
-		case MENU_ITEM_2:
+		case MENU_SHARE:
 			// Share, then fall through so the result is false
 			shareText();
 

@@ -30,8 +30,8 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 	 */
 	private static int INDEX;
 
-	private static final int MENU_ITEM_1 = 0;
-	private static final int MENU_ITEM_2 = MENU_ITEM_1 + 1;
+	private static final int MENU_OUR_APPS = 0;
+	private static final int MENU_SHARE = MENU_OUR_APPS + 1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -274,9 +274,9 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add(0, MENU_ITEM_1, 0, "Our Apps").setIcon(
+		menu.add(0, MENU_OUR_APPS, 0, "Our Apps").setIcon(
 				R.drawable.veg_logo_new);
-		menu.add(0, MENU_ITEM_2, 0, "Share").setIcon(
+		menu.add(0, MENU_SHARE, 0, "Share").setIcon(
 				android.R.drawable.ic_menu_share);
 		return super.onCreateOptionsMenu(menu);
 	}
@@ -285,14 +285,14 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result = true;
 		switch (item.getItemId()) {
-		case MENU_ITEM_1:
+		case MENU_OUR_APPS:
 			// Our Apps
 			Intent ourAppsIntent = new Intent();
 			ourAppsIntent.setClass(this, OurAppsListActivity.class);
 			startActivity(ourAppsIntent);
 			break;
 
-		case MENU_ITEM_2:
+		case MENU_SHARE:
 			// Share, then fall through so the result is false
 			shareText();
 
